@@ -1,6 +1,8 @@
 // Stand-in for the Kawa 1.x API: a Scheme list, either Empty or a Pair.
 package gnu.lists;
 
+import java.util.ArrayList;
+
 public class LList {
     public static final LList Empty = new LList();
 
@@ -30,7 +32,7 @@ public class LList {
 
     // The elements, in order.
     public Object[] toArray() {
-        java.util.ArrayList<Object> values = new java.util.ArrayList<>();
+        ArrayList<Object> values = new ArrayList<>();
         for (Object list = this; list != Empty; list = ((Pair) list).cdr) {
             values.add(((Pair) list).car);
         }
