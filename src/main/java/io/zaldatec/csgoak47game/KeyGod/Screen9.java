@@ -628,8 +628,8 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * Loads the rewarded video and shows it, then opens the survey. setThisForm comes first so the
-     * component names resolve against this form.
+     * Loads the rewarded video and shows it three times, then opens the survey. setThisForm comes
+     * first so the component names resolve against this form.
      */
     public Object Screen9$Initialize() {
         runtime.setThisForm();
