@@ -51,15 +51,15 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Screen9 extends Form implements Runnable {
-    public Boolean $Stdebug$Mnform$St;
-    public Environment form$Mnenvironment;
-    public Environment global$Mnvar$Mnenvironment;
+    public Boolean debugForm;
+    public Environment formEnvironment;
+    public Environment globalVarEnvironment;
     public static Screen9 Screen9;
-    public Symbol form$Mnname$Mnsymbol;
-    public LList events$Mnto$Mnregister;
-    public LList components$Mnto$Mncreate;
-    public LList global$Mnvars$Mnto$Mncreate;
-    public LList form$Mndo$Mnafter$Mncreation;
+    public Symbol formNameSymbol;
+    public LList eventsToRegister;
+    public LList componentsToCreate;
+    public LList globalVarsToCreate;
+    public LList formDoAfterCreation;
     public ActivityStarter Activity_Starter1;
     public ActivityStarter Activity_Starter2;
     public AdmobRewardedVideo AdMob_Rewarded_Video1;
@@ -78,25 +78,25 @@ public class Screen9 extends Form implements Runnable {
     public KodularUnityAds Unity_Ads_Interstitial1;
     public KodularUnityAds Unity_Ads_Interstitial2;
     public VerticalArrangement Vertical_Arrangement1;
-    public final ModuleMethod get$Mnsimple$Mnname;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
-    public final ModuleMethod dispatchEvent;
-    public final ModuleMethod dispatchGenericEvent;
-    public final ModuleMethod lookup$Mnhandler;
-    public final ModuleMethod $define;
-    public final ModuleMethod Screen9$Initialize;
-    public final ModuleMethod Button1$Click;
-    public final ModuleMethod Pollfish1$SurveyCompleted;
+    public final ModuleMethod getSimpleNameMethod;
+    public final ModuleMethod androidLogFormMethod;
+    public final ModuleMethod addToFormEnvironmentMethod;
+    public final ModuleMethod lookupInFormEnvironmentMethod;
+    public final ModuleMethod isBoundInFormEnvironmentMethod;
+    public final ModuleMethod addToGlobalVarEnvironmentMethod;
+    public final ModuleMethod addToEventsMethod;
+    public final ModuleMethod addToComponentsMethod;
+    public final ModuleMethod addToGlobalVarsMethod;
+    public final ModuleMethod addToFormDoAfterCreationMethod;
+    public final ModuleMethod sendErrorMethod;
+    public final ModuleMethod processExceptionMethod;
+    public final ModuleMethod dispatchEventMethod;
+    public final ModuleMethod dispatchGenericEventMethod;
+    public final ModuleMethod lookupHandlerMethod;
+    public final ModuleMethod defineMethod;
+    public final ModuleMethod screen9InitializeMethod;
+    public final ModuleMethod button1ClickMethod;
+    public final ModuleMethod pollfish1SurveyCompletedMethod;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod setFormPropertiesThunk = null;
     static ModuleMethod image1CopyInitRepl = null;
@@ -395,7 +395,7 @@ public class Screen9 extends Form implements Runnable {
         } catch (Throwable t) {
             // An unchecked throwable escaping a static initializer surfaces as
             // ExceptionInInitializerError, and the class cannot be used afterwards.
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -404,19 +404,19 @@ public class Screen9 extends Form implements Runnable {
         // The runtime module is initialized before its globals, such as the REPL flag, are read
         // below.
         runtime.$instance.run();
-        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.debugForm = Boolean.FALSE;
         // The form environment is named Screen9 and the globals environment Screen9-global-vars.
         // Both are fresh on every run, so bindings from an earlier run are dropped.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
         FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
-        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        this.globalVarEnvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // The static instance stays null until $define has finished running this method.
         Screen9 = null;
-        this.form$Mnname$Mnsymbol = FORM_NAME;
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        this.formNameSymbol = FORM_NAME;
+        this.eventsToRegister = LList.Empty;
+        this.componentsToCreate = LList.Empty;
+        this.globalVarsToCreate = LList.Empty;
+        this.formDoAfterCreation = LList.Empty;
         runtime.$instance.run();
         // Any value other than the FALSE object counts as REPL mode. In that mode properties and
         // components are applied to the live form at once. Otherwise they are queued for $define.
@@ -452,9 +452,9 @@ public class Screen9 extends Form implements Runnable {
         if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
             // This binds the handler under the symbol Screen9$Initialize. lookupHandler later
             // rebuilds that name from the component and event strings.
-            runtime.addToCurrentFormEnvironment(SCREEN9_INITIALIZE, this.Screen9$Initialize);
+            runtime.addToCurrentFormEnvironment(SCREEN9_INITIALIZE, this.screen9InitializeMethod);
         } else {
-            addToFormEnvironment(SCREEN9_INITIALIZE, this.Screen9$Initialize);
+            addToFormEnvironment(SCREEN9_INITIALIZE, this.screen9InitializeMethod);
         }
         if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
             // In REPL mode the live form is registered directly. $define, which registers queued
@@ -519,9 +519,9 @@ public class Screen9 extends Form implements Runnable {
             addToComponents(VERTICAL_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1, button1Init);
         }
         if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-            runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.button1ClickMethod);
         } else {
-            addToFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
+            addToFormEnvironment(BUTTON1_CLICK, this.button1ClickMethod);
         }
         if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
@@ -583,9 +583,9 @@ public class Screen9 extends Form implements Runnable {
             addToComponents(FORM_NAME, POLLFISH1_TYPE, POLLFISH1, pollfish1Init);
         }
         if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-            runtime.addToCurrentFormEnvironment(POLLFISH1_SURVEY_COMPLETED, this.Pollfish1$SurveyCompleted);
+            runtime.addToCurrentFormEnvironment(POLLFISH1_SURVEY_COMPLETED, this.pollfish1SurveyCompletedMethod);
         } else {
-            addToFormEnvironment(POLLFISH1_SURVEY_COMPLETED, this.Pollfish1$SurveyCompleted);
+            addToFormEnvironment(POLLFISH1_SURVEY_COMPLETED, this.pollfish1SurveyCompletedMethod);
         }
         if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Pollfish1", "SurveyCompleted");
@@ -819,8 +819,8 @@ public class Screen9 extends Form implements Runnable {
      * Uses the runtime class's simple name, for example Button. dispatchGenericEvent builds its
      * any$ handler names from it.
      */
-    public String getSimpleName(Object this$Mncomponent) {
-        return this$Mncomponent.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {
@@ -834,21 +834,21 @@ public class Screen9 extends Form implements Runnable {
         Object[] objArr = new Object[4];
         objArr[0] = "Adding ~A to env ~A with value ~A";
         objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
+        objArr[2] = this.formEnvironment;
         objArr[3] = value;
         androidLogForm(Format.formatToString(0, objArr));
-        this.form$Mnenvironment.put(name, value);
+        this.formEnvironment.put(name, value);
     }
 
     /**
      * Returns the default both when the environment has not been created yet and when the name is
      * unbound.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
-            return this.form$Mnenvironment.get(name);
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        if (this.formEnvironment != null && this.formEnvironment.isBound(name)) {
+            return this.formEnvironment.get(name);
         }
-        return default$Mnvalue;
+        return defaultValue;
     }
 
     /**
@@ -863,47 +863,47 @@ public class Screen9 extends Form implements Runnable {
      * run() has created the form environment.
      */
     public boolean isBoundInFormEnvironment(Symbol name) {
-        return this.form$Mnenvironment.isBound(name);
+        return this.formEnvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
         Object[] objArr = new Object[4];
         objArr[0] = "Adding ~A to env ~A with value ~A";
         objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
+        objArr[2] = this.globalVarEnvironment;
         objArr[3] = value;
         androidLogForm(Format.formatToString(0, objArr));
-        this.global$Mnvar$Mnenvironment.put(name, value);
+        this.globalVarEnvironment.put(name, value);
     }
 
     /**
      * Entries are prepended, so this list holds newest first. $define walks it in that order.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
     /**
      * Each entry is (container type name init-thunk). $define reads them back by position with
      * car, cadr, caddr and cadddr.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
     /**
      * Each entry is (var thunk). The thunk is called in $define and its result is bound in the
      * globals environment.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
     }
 
     /**
      * Prepended here. $define reverses the list so thunks run in the order they were added.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
     }
 
     /**
@@ -928,7 +928,7 @@ public class Screen9 extends Form implements Runnable {
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -1034,7 +1034,7 @@ public class Screen9 extends Form implements Runnable {
             addToFormEnvironment(FORM_NAME, this);
             // Events were consed, so they are registered in the reverse of the order they were
             // added. Each entry is a (component . event) pair.
-            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+            for (Object events = this.eventsToRegister; events != LList.Empty; events = ((Pair) events).getCdr()) {
                 Object eventInfo = ((Pair) events).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
@@ -1047,7 +1047,7 @@ public class Screen9 extends Form implements Runnable {
                 // restore the order of the addToComponents calls in run(). The same reversed list
                 // drives all three passes below. Creation order matters: a container must be
                 // created before anything placed in it.
-                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.componentsToCreate);
                 // The null-value global is queued after run(), so it is evaluated after any
                 // globals run() queued.
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
@@ -1071,7 +1071,7 @@ public class Screen9 extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                 }
-                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object varVal = ((Pair) rest).getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
@@ -1080,7 +1080,7 @@ public class Screen9 extends Form implements Runnable {
                 // These are the thunks queued by addToFormDoAfterCreation. In the compiled path
                 // this is the form-properties Promise from run(), so form properties are applied
                 // only once every component exists.
-                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     misc.force(((Pair) rest).getCar());
                 }
                 // Designer properties are applied only after all components and globals exist. An
@@ -1108,7 +1108,7 @@ public class Screen9 extends Form implements Runnable {
                 processException(exception);
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -1133,7 +1133,7 @@ public class Screen9 extends Form implements Runnable {
             }
             return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -1154,31 +1154,31 @@ public class Screen9 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen9$frame frame = new Screen9$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
+        this.getSimpleNameMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+        this.androidLogFormMethod = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+        this.addToFormEnvironmentMethod = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.addToEventsMethod = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+        this.addToComponentsMethod = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+        this.addToGlobalVarsMethod = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+        this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.sendErrorMethod = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
+        this.processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEventMethod = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+        this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+        this.lookupHandlerMethod = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime3631991197554922787.scm:615");
         // The thunk is stored statically because $define queues it under the null-value global.
         // Calling it returns null.
         nullValueThunk = nullValueMethod;
-        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
         // This thunk is what the compiled path wraps in a Promise. It must be assigned before
         // $define forces that Promise.
         setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-        this.Screen9$Initialize = new ModuleMethod(frame, 20, SCREEN9_INITIALIZE, 0);
+        this.screen9InitializeMethod = new ModuleMethod(frame, 20, SCREEN9_INITIALIZE, 0);
         image1CopyInitRepl = new ModuleMethod(frame, 21, null, 0);
         image1CopyInit = new ModuleMethod(frame, 22, null, 0);
         unityAdsInterstitial1InitRepl = new ModuleMethod(frame, 23, null, 0);
@@ -1193,7 +1193,7 @@ public class Screen9 extends Form implements Runnable {
         verticalArrangement1Init = new ModuleMethod(frame, 32, null, 0);
         button1InitRepl = new ModuleMethod(frame, 33, null, 0);
         button1Init = new ModuleMethod(frame, 34, null, 0);
-        this.Button1$Click = new ModuleMethod(frame, 35, BUTTON1_CLICK, 0);
+        this.button1ClickMethod = new ModuleMethod(frame, 35, BUTTON1_CLICK, 0);
         space3CopyInitRepl = new ModuleMethod(frame, 36, null, 0);
         space3CopyInit = new ModuleMethod(frame, 37, null, 0);
         space3InitRepl = new ModuleMethod(frame, 38, null, 0);
@@ -1208,7 +1208,7 @@ public class Screen9 extends Form implements Runnable {
         space3Copy1CopyInit = new ModuleMethod(frame, 47, null, 0);
         pollfish1InitRepl = new ModuleMethod(frame, 48, null, 0);
         pollfish1Init = new ModuleMethod(frame, 49, null, 0);
-        this.Pollfish1$SurveyCompleted = new ModuleMethod(frame, 50, POLLFISH1_SURVEY_COMPLETED, 4097);
+        this.pollfish1SurveyCompletedMethod = new ModuleMethod(frame, 50, POLLFISH1_SURVEY_COMPLETED, 4097);
         admobRewardedVideo1InitRepl = new ModuleMethod(frame, 51, null, 0);
         admobRewardedVideo1Init = new ModuleMethod(frame, 52, null, 0);
     }
@@ -1233,8 +1233,8 @@ public class Screen9 extends Form implements Runnable {
     }
 
     // Rethrows any throwable unchecked.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        // This never returns normally. The return type only lets callers write throw rethrow$(t)
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // This never returns normally. The return type only lets callers write throw rethrow(t)
         // so the compiler sees the path end.
         throw (T) thrown;
     }
