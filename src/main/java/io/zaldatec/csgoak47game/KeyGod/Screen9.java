@@ -162,7 +162,7 @@ public class Screen9 extends Form implements Runnable {
     static final SimpleSymbol SPACE3_COPY1;
     static final FString SPACE3_COPY1_TYPE_REPL;
     static final FString LABEL1_COPY_TYPE;
-    static final IntNum INT_1;
+    static final IntNum TEXT_ALIGNMENT_VALUE;
     static final SimpleSymbol TEXT_ALIGNMENT;
     static final SimpleSymbol LABEL1_COPY;
     static final FString LABEL1_COPY_TYPE_REPL;
@@ -185,13 +185,13 @@ public class Screen9 extends Form implements Runnable {
     static final SimpleSymbol BUTTON1_CLICK;
     static final FString BUTTON1_TYPE;
     static final SimpleSymbol TEXT_PROPERTY;
-    static final IntNum INT_250;
-    static final IntNum INT_100;
+    static final IntNum BUTTON_LABEL_WIDTH_VALUE;
+    static final IntNum BUTTON1_HEIGHT_VALUE;
     static final SimpleSymbol BUTTON1;
     static final FString BUTTON1_TYPE_REPL;
     static final FString VERTICAL_ARRANGEMENT1_TYPE;
-    static final IntNum INT_NEG_2;
-    static final IntNum INT_2;
+    static final IntNum FILL_PARENT;
+    static final IntNum ALIGN_VERTICAL_VALUE;
     static final SimpleSymbol ALIGN_VERTICAL;
     static final SimpleSymbol VERTICAL_ARRANGEMENT1;
     static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
@@ -202,7 +202,7 @@ public class Screen9 extends Form implements Runnable {
     static final SimpleSymbol UNITY_ADS_BANNER1;
     static final FString UNITY_ADS_BANNER1_TYPE_REPL;
     static final FString SPACE1_TYPE;
-    static final IntNum INT_20;
+    static final IntNum SPACE_HEIGHT_VALUE;
     static final SimpleSymbol SPACE1;
     static final FString SPACE1_TYPE_REPL;
     static final FString UNITY_ADS_INTERSTITIAL1_TYPE;
@@ -216,7 +216,7 @@ public class Screen9 extends Form implements Runnable {
     static final FString IMAGE1_COPY_TYPE;
     static final SimpleSymbol PICTURE;
     static final SimpleSymbol WIDTH;
-    static final IntNum INT_150;
+    static final IntNum IMAGE1_COPY_SIZE;
     static final SimpleSymbol HEIGHT;
     static final SimpleSymbol IMAGE1_COPY;
     static final FString IMAGE1_COPY_TYPE_REPL;
@@ -228,7 +228,7 @@ public class Screen9 extends Form implements Runnable {
     static final SimpleSymbol LOAD_AD;
     static final SimpleSymbol ADMOB_REWARDED_VIDEO1;
     static final SimpleSymbol VERSION_NAME;
-    static final IntNum INT_10;
+    static final IntNum VERSION_CODE_VALUE;
     static final SimpleSymbol VERSION_CODE;
     static final SimpleSymbol TITLE_VISIBLE;
     static final SimpleSymbol TITLE;
@@ -247,7 +247,7 @@ public class Screen9 extends Form implements Runnable {
     static final SimpleSymbol BACKGROUND_COLOR;
     static final SimpleSymbol APP_NAME;
     static final SimpleSymbol APP_ID;
-    static final IntNum INT_3;
+    static final IntNum ALIGN_HORIZONTAL_VALUE;
     static final SimpleSymbol ALIGN_HORIZONTAL;
     static final SimpleSymbol ABOUT_SCREEN_TITLE;
     static final SimpleSymbol TYPE_NUMBER;
@@ -296,7 +296,7 @@ public class Screen9 extends Form implements Runnable {
             SPACE3_COPY1 = (SimpleSymbol) new SimpleSymbol("Space3_copy1").readResolve();
             SPACE3_COPY1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL1_COPY_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            INT_1 = IntNum.make(1);
+            TEXT_ALIGNMENT_VALUE = IntNum.make(1);
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             LABEL1_COPY = (SimpleSymbol) new SimpleSymbol("Label1_copy").readResolve();
             LABEL1_COPY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -319,13 +319,13 @@ public class Screen9 extends Form implements Runnable {
             BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            INT_250 = IntNum.make(250);
-            INT_100 = IntNum.make(100);
+            BUTTON_LABEL_WIDTH_VALUE = IntNum.make(250);
+            BUTTON1_HEIGHT_VALUE = IntNum.make(100);
             BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_NEG_2 = IntNum.make(-2);
-            INT_2 = IntNum.make(2);
+            FILL_PARENT = IntNum.make(-2);
+            ALIGN_VERTICAL_VALUE = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -336,7 +336,7 @@ public class Screen9 extends Form implements Runnable {
             UNITY_ADS_BANNER1 = (SimpleSymbol) new SimpleSymbol("Unity_Ads_Banner1").readResolve();
             UNITY_ADS_BANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.KodularUnityBanner");
             SPACE1_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
-            INT_20 = IntNum.make(20);
+            SPACE_HEIGHT_VALUE = IntNum.make(20);
             SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
             SPACE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             UNITY_ADS_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
@@ -350,7 +350,7 @@ public class Screen9 extends Form implements Runnable {
             IMAGE1_COPY_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            INT_150 = IntNum.make(150);
+            IMAGE1_COPY_SIZE = IntNum.make(150);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             IMAGE1_COPY = (SimpleSymbol) new SimpleSymbol("Image1_copy").readResolve();
             IMAGE1_COPY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
@@ -362,7 +362,7 @@ public class Screen9 extends Form implements Runnable {
             LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             ADMOB_REWARDED_VIDEO1 = (SimpleSymbol) new SimpleSymbol("AdMob_Rewarded_Video1").readResolve();
             VERSION_NAME = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-            INT_10 = IntNum.make(10);
+            VERSION_CODE_VALUE = IntNum.make(10);
             VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -383,7 +383,7 @@ public class Screen9 extends Form implements Runnable {
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            INT_3 = IntNum.make(3);
+            ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
             ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             ABOUT_SCREEN_TITLE = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
             TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -424,7 +424,7 @@ public class Screen9 extends Form implements Runnable {
         if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_TITLE, "If you've completed it, continue.", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "KeyGod", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
@@ -439,7 +439,7 @@ public class Screen9 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "KeyGod", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_CODE, INT_10, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_CODE, VERSION_CODE_VALUE, TYPE_NUMBER);
             // Only the last setter's result is written to the consumer. run() has replaced that
             // consumer with VoidConsumer, so the value is discarded.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME, "10", TYPE_TEXT), result);
@@ -608,7 +608,7 @@ public class Screen9 extends Form implements Runnable {
     static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_TITLE, "If you've completed it, continue.", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "KeyGod", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
@@ -623,7 +623,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "KeyGod", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_CODE, INT_10, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_CODE, VERSION_CODE_VALUE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME, "10", TYPE_TEXT);
     }
 
@@ -645,14 +645,14 @@ public class Screen9 extends Form implements Runnable {
      * the built app diverge.
      */
     static Object initImage1CopyRepl() {
-        runtime.setAndCoerceProperty$Ex(IMAGE1_COPY, HEIGHT, INT_150, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(IMAGE1_COPY, WIDTH, INT_150, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_COPY, HEIGHT, IMAGE1_COPY_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_COPY, WIDTH, IMAGE1_COPY_SIZE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(IMAGE1_COPY, PICTURE, "indir_(6)_(1).png", TYPE_TEXT);
     }
 
     static Object initImage1Copy() {
-        runtime.setAndCoerceProperty$Ex(IMAGE1_COPY, HEIGHT, INT_150, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(IMAGE1_COPY, WIDTH, INT_150, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_COPY, HEIGHT, IMAGE1_COPY_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_COPY, WIDTH, IMAGE1_COPY_SIZE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(IMAGE1_COPY, PICTURE, "indir_(6)_(1).png", TYPE_TEXT);
     }
 
@@ -667,11 +667,11 @@ public class Screen9 extends Form implements Runnable {
     }
 
     static Object initSpace1Repl() {
-        return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, INT_20, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE_HEIGHT_VALUE, TYPE_NUMBER);
     }
 
     static Object initSpace1() {
-        return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, INT_20, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE_HEIGHT_VALUE, TYPE_NUMBER);
     }
 
     static Object initUnityAdsBannerRepl() {
@@ -685,38 +685,38 @@ public class Screen9 extends Form implements Runnable {
     }
 
     static Object initSpace2Repl() {
-        return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, INT_20, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE_HEIGHT_VALUE, TYPE_NUMBER);
     }
 
     static Object initSpace2() {
-        return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, INT_20, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE_HEIGHT_VALUE, TYPE_NUMBER);
     }
 
     static Object initVerticalArrangement1Repl() {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
-        // -2 is Component.LENGTH_FILL_PARENT, so the arrangement fills its parent in both
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        // FILL_PARENT (-2) makes the arrangement fill its parent in both
         // directions. Horizontal 3 and vertical 2 center its contents.
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, INT_NEG_2, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, INT_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initVerticalArrangement1() {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, INT_NEG_2, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, INT_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initButton1Repl() {
-        runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, INT_100, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, INT_250, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON_LABEL_WIDTH_VALUE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Open Pollfish Survey", TYPE_TEXT);
     }
 
     static Object initButton1() {
-        runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, INT_100, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, INT_250, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON_LABEL_WIDTH_VALUE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Open Pollfish Survey", TYPE_TEXT);
     }
 
@@ -729,19 +729,19 @@ public class Screen9 extends Form implements Runnable {
     }
 
     static Object initSpace3CopyRepl() {
-        return runtime.setAndCoerceProperty$Ex(SPACE3_COPY, HEIGHT, INT_20, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPACE3_COPY, HEIGHT, SPACE_HEIGHT_VALUE, TYPE_NUMBER);
     }
 
     static Object initSpace3Copy() {
-        return runtime.setAndCoerceProperty$Ex(SPACE3_COPY, HEIGHT, INT_20, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPACE3_COPY, HEIGHT, SPACE_HEIGHT_VALUE, TYPE_NUMBER);
     }
 
     static Object initSpace3Repl() {
-        return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, INT_20, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE_HEIGHT_VALUE, TYPE_NUMBER);
     }
 
     static Object initSpace3() {
-        return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, INT_20, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE_HEIGHT_VALUE, TYPE_NUMBER);
     }
 
     static Object initUnityAdsInterstitial2Repl() {
@@ -755,32 +755,32 @@ public class Screen9 extends Form implements Runnable {
     }
 
     static Object initLabel1CopyRepl() {
-        runtime.setAndCoerceProperty$Ex(LABEL1_COPY, WIDTH, INT_250, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1_COPY, WIDTH, BUTTON_LABEL_WIDTH_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT_PROPERTY, "When you complete the survey, register your email address from the page that opens, and it will be delivered within 48 hours.", TYPE_TEXT);
         // A TextAlignment of 1 centers the label's text.
-        return runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
     }
 
     static Object initLabel1Copy() {
-        runtime.setAndCoerceProperty$Ex(LABEL1_COPY, WIDTH, INT_250, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1_COPY, WIDTH, BUTTON_LABEL_WIDTH_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT_PROPERTY, "When you complete the survey, register your email address from the page that opens, and it will be delivered within 48 hours.", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
     }
 
     static Object initSpace3Copy1Repl() {
-        return runtime.setAndCoerceProperty$Ex(SPACE3_COPY1, HEIGHT, INT_20, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPACE3_COPY1, HEIGHT, SPACE_HEIGHT_VALUE, TYPE_NUMBER);
     }
 
     static Object initSpace3Copy1() {
-        return runtime.setAndCoerceProperty$Ex(SPACE3_COPY1, HEIGHT, INT_20, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPACE3_COPY1, HEIGHT, SPACE_HEIGHT_VALUE, TYPE_NUMBER);
     }
 
     static Object initSpace3Copy1CopyRepl() {
-        return runtime.setAndCoerceProperty$Ex(SPACE3_COPY1_COPY, HEIGHT, INT_20, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPACE3_COPY1_COPY, HEIGHT, SPACE_HEIGHT_VALUE, TYPE_NUMBER);
     }
 
     static Object initSpace3Copy1Copy() {
-        return runtime.setAndCoerceProperty$Ex(SPACE3_COPY1_COPY, HEIGHT, INT_20, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPACE3_COPY1_COPY, HEIGHT, SPACE_HEIGHT_VALUE, TYPE_NUMBER);
     }
 
     static Object initPollfish1Repl() {
