@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -458,10 +457,7 @@ public class Screen7 extends Form implements Runnable {
         // Handlers and components live in an environment named after the form. Global variables
         // get a separate environment named "Screen7-global-vars", built by appending the suffix.
         this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN7_NAME));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(SCREEN7_NAME);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN7_NAME), "-global-vars"});
         this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define completes.
         Screen7 = null;
@@ -971,12 +967,7 @@ public class Screen7 extends Form implements Runnable {
      * value.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.formEnvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.formEnvironment, value}));
         this.formEnvironment.put(name, value);
     }
 
@@ -1006,12 +997,7 @@ public class Screen7 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.globalVarEnvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value}));
         this.globalVarEnvironment.put(name, value);
     }
 
@@ -1088,7 +1074,7 @@ public class Screen7 extends Form implements Runnable {
                 // PermissionNeeded event. That case is shown as an error instead of raising
                 // PermissionDenied again. Every other case goes to PermissionDenied with the
                 // permission that was needed.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1108,12 +1094,7 @@ public class Screen7 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName})));
         // Boolean.FALSE is the miss value; with no generic handler, nothing happens.
         if (handler != Boolean.FALSE) {
             try {
@@ -1125,7 +1106,7 @@ public class Screen7 extends Form implements Runnable {
                 e.printStackTrace();
                 // Same rule as dispatchEvent: only the form's own PermissionNeeded event goes to
                 // processException.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1166,23 +1147,23 @@ public class Screen7 extends Form implements Runnable {
             // The form must be bound under its own name before any component is built, because
             // every top-level component names Screen7 as its container.
             addToFormEnvironment(SCREEN7_NAME, this);
-            Object lList = this.eventsToRegister;
+            Object events = this.eventsToRegister;
             // eventsToRegister is not reversed, so events are registered newest first: Button1
             // Click, then Youtube_Player2 Initialized, then Screen7 Initialize.
-            while (lList != LList.Empty) {
-                Pair arg0;
+            while (events != LList.Empty) {
+                Pair pair;
                 try {
-                    arg0 = (Pair) lList;
-                } catch (ClassCastException e2) {
+                    pair = (Pair) events;
+                } catch (ClassCastException e) {
                     // A cell that is not a Pair means the queue is malformed; WrongType reports
                     // the offending value.
-                    throw new WrongType(e2, "arg0", -2, lList);
+                    throw new WrongType(e, "arg0", -2, events);
                 }
-                Object event_info = arg0.getCar();
+                Object event_info = pair.getCar();
                 Object event_component = lists.car.apply1(event_info);
                 Object event_name = lists.cdr.apply1(event_info);
                 EventDispatcher.registerEventForDelegation(this, event_component == null ? null : event_component.toString(), event_name == null ? null : event_name.toString());
-                lList = arg0.getCdr();
+                events = pair.getCdr();
             }
             try {
                 // addToComponents puts each entry at the front, so the queue holds the last
@@ -1194,17 +1175,16 @@ public class Screen7 extends Form implements Runnable {
                 // reverse below, it is therefore created after any global variables the form code
                 // queued.
                 addToGlobalVars(NULL_VALUE_SYMBOL, returnNullThunk);
-                Object lList2 = components_to_create;
-                while (lList2 != LList.Empty) {
-                    Pair arg03;
+                Object toCreate = components_to_create;
+                while (toCreate != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg03 = (Pair) lList2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, lList2);
+                        pair = (Pair) toCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toCreate);
                     }
-                    Object component_description = arg03.getCar();
+                    Object component_description = pair.getCar();
                     Object component_name = lists.caddr.apply1(component_description);
-                    lists.cadddr.apply1(component_description);
                     Object component_type = lists.cadr.apply1(component_description);
                     // The container is found by name in the form environment. It is either the
                     // form itself, bound under Screen7 just above, or an arrangement built earlier
@@ -1222,77 +1202,75 @@ public class Screen7 extends Form implements Runnable {
                     // container. It also lets dispatchEvent match incoming events against this
                     // exact object.
                     addToFormEnvironment((Symbol) component_name, component_object);
-                    lList2 = arg03.getCdr();
+                    toCreate = pair.getCdr();
                 }
-                Object lList3 = lists.reverse(this.globalVarsToCreate);
-                while (lList3 != LList.Empty) {
-                    Pair arg05;
+                Object globalVars = lists.reverse(this.globalVarsToCreate);
+                while (globalVars != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg05 = (Pair) lList3;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, lList3);
+                        pair = (Pair) globalVars;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globalVars);
                     }
-                    Object var_val = arg05.getCar();
+                    Object var_val = pair.getCar();
                     Object var = lists.car.apply1(var_val);
                     Object val_thunk = lists.cadr.apply1(var_val);
                     // Each value thunk is called exactly once and its result is stored; the thunk
                     // itself is not kept.
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val_thunk));
-                    lList3 = arg05.getCdr();
+                    globalVars = pair.getCdr();
                 }
                 // Property promises run after every component object exists but before any
                 // per-component property thunk. Form-level settings such as AlignHorizontal and
                 // Scrollable are therefore in place first.
-                Object lList4 = lists.reverse(this.formDoAfterCreation);
-                while (lList4 != LList.Empty) {
-                    Pair arg07;
+                Object afterCreation = lists.reverse(this.formDoAfterCreation);
+                while (afterCreation != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg07 = (Pair) lList4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, lList4);
+                        pair = (Pair) afterCreation;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, afterCreation);
                     }
                     // Forcing runs the promise's thunk, here setScreen7Properties. A promise that
                     // was already forced keeps its first result.
-                    misc.force(arg07.getCar());
-                    lList4 = arg07.getCdr();
+                    misc.force(pair.getCar());
+                    afterCreation = pair.getCdr();
                 }
-                Object lList5 = components_to_create;
-                while (lList5 != LList.Empty) {
-                    Pair arg09;
+                Object toSet = components_to_create;
+                while (toSet != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg09 = (Pair) lList5;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, lList5);
+                        pair = (Pair) toSet;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toSet);
                     }
-                    Object component_description2 = arg09.getCar();
-                    lists.caddr.apply1(component_description2);
-                    Object init_thunk = lists.cadddr.apply1(component_description2);
+                    Object component_description = pair.getCar();
+                    Object init_thunk = lists.cadddr.apply1(component_description);
                     // Components with nothing to set were queued with Boolean.FALSE instead of a
                     // thunk and are skipped. Here that covers both Activity Starters and
                     // Youtube_Player2.
                     if (init_thunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init_thunk);
                     }
-                    lList5 = arg09.getCdr();
+                    toSet = pair.getCdr();
                 }
                 // Initialize is called only after every component has had its properties set, in
                 // declaration order. Each component's Initialize therefore sees its siblings
                 // already configured.
-                Object lList6 = components_to_create;
-                while (lList6 != LList.Empty) {
-                    Pair arg011;
+                Object toInitialize = components_to_create;
+                while (toInitialize != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg011 = (Pair) lList6;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, lList6);
+                        pair = (Pair) toInitialize;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
-                    Object component_description3 = arg011.getCar();
-                    Object component_name3 = lists.caddr.apply1(component_description3);
-                    lists.cadddr.apply1(component_description3);
+                    Object component_description = pair.getCar();
+                    Object component_name = lists.caddr.apply1(component_description);
                     // The component is read back through its field, so this relies on the field
                     // written in the creation loop.
-                    callInitialize(SlotGet.field.apply2(this, component_name3));
-                    lList6 = arg011.getCdr();
+                    callInitialize(SlotGet.field.apply2(this, component_name));
+                    toInitialize = pair.getCdr();
                 }
             } catch (YailRuntimeError ex) {
                 // Only YailRuntimeError is shown to the user here. Any other throwable from these
@@ -1307,19 +1285,16 @@ public class Screen7 extends Form implements Runnable {
     // Joins the names of the given symbols into one symbol.
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
-            LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod stringAppendMethod = strings.string$Mnappend;
             LList symbolNames = LList.Empty;
-            Object arg0 = symbols;
-            while (arg0 != LList.Empty) {
+            Object rest = LList.makeList(symbolArgs, 0);
+            while (rest != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) arg0;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, arg0);
+                    pair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                arg0 = pair.getCdr();
+                rest = pair.getCdr();
                 Object sym = pair.getCar();
                 try {
                     // Names are collected in reverse and put back in order by reverseInPlace
@@ -1329,7 +1304,7 @@ public class Screen7 extends Form implements Runnable {
                     throw new WrongType(e, "symbol->string", 1, sym);
                 }
             }
-            Object joined = procedure.apply2(stringAppendMethod, LList.reverseInPlace(symbolNames));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
             try {
                 return misc.string$To$Symbol((CharSequence) joined);
             } catch (ClassCastException e) {
